@@ -38,4 +38,9 @@ public class ThemesTest {
 	public void carbon() throws Exception {
 		load("carbon", "Carbon UI", com.solnera.carbon.ui.R.class);
 	}
+
+	@Test
+	public void theme() throws Exception {
+		load("theme", "Theme", com.solnera.theme.R.class);
+	}
 }
