@@ -1,11 +1,14 @@
 package com.solnera;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import com.solnera.volt.R;
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +45,15 @@ public class ThemesTest {
 	@Test
 	public void theme() throws Exception {
 		load("theme", "Theme", com.solnera.theme.R.class);
+	}
+
+	@Test
+	public void volt() throws Exception {
+		Resources res = load("volt", "Volt", R.class);
+		assertArrayEquals(new String[] {"blue", "red"}, res.getStringArray(R.array.config_zips_list));
+		assertEquals("Red", res.getString(R.string.red_name));
+		try (InputStream zip = res.openRawResource(R.raw.red)) {
+			assertEquals(22, zip.readAllBytes().length); // an empty zip
+		}
 	}
 }
